@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,15 +17,13 @@ public class LaunchTest {
     public void launcherStartsPlayerWithLabelThemeIconAndBanner() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 
         assertEquals("Program", activity.getTitle().toString());
         assertEquals(R.style.UnityThemeSelector,
                 app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getThemeResource());
-        ApplicationInfo info = activity.getApplicationInfo();
-        assertEquals(R.drawable.app_icon, info.icon);
-        assertEquals(R.drawable.app_banner, info.banner);
+        assertEquals(R.drawable.app_icon, activity.getApplicationInfo().icon);
+        assertEquals(R.drawable.app_banner, activity.getApplicationInfo().banner);
     }
 }
