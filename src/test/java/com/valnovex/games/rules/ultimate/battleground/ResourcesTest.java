@@ -19,8 +19,9 @@ public class ResourcesTest {
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field field : type.getFields()) {
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
             }
         }
     }
